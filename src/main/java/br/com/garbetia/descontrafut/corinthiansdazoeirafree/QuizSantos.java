@@ -31,7 +31,7 @@ public class QuizSantos extends ActionBarActivity implements OnClickListener{
 		super.onCreate(savedInstanceState);
 		// The layout must contain every id looked up below, or findViewById returns null and
 		// isChecked fails in onClick.
-		setContentView(R.layout.activity_quiz_palmeiras); 
+		setContentView(R.layout.activity_quiz_santos); 
 		//Para bloquear a orientacao e deixar somente em pe
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); 
 		btnFinalizar = (Button) findViewById(R.id.btnFinalizar);

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +21,17 @@ public class QuizTest {
 		Activity quiz = Telas.tocar(Telas.inicio(), R.id.btnQuiz);
 		Activity palmeiras = Telas.tocar(quiz, R.id.btnZoarPalmeiras);
 		assertEquals(QuizPalmeiras.class, palmeiras.getClass());
+		assertEquals("Palmeiras", rival(palmeiras));
 		assertEquals("Você acertou 5 questões!\nVocê é um especialista em zoar o Palmeiras! Parabéns!",
 				finalizar(palmeiras, R.id.rdPerg1Quatro, R.id.rdPerg2Tres, R.id.rdPerg3Um, R.id.rdPerg4Quatro, R.id.rdPerg5Dois));
 		Activity santos = Telas.tocar(quiz, R.id.btnZoarSantos);
 		assertEquals(QuizSantos.class, santos.getClass());
+		assertEquals("Santos", rival(santos));
 		assertEquals("Você acertou 5 questões!\nVocê é um especialista em zoar o Santos! Parabéns!",
 				finalizar(santos, R.id.rdPerg1Tres, R.id.rdPerg2Um, R.id.rdPerg3Dois, R.id.rdPerg4Quatro, R.id.rdPerg5Um));
 		Activity spfc = Telas.tocar(quiz, R.id.btnZoarSpfc);
 		assertEquals(QuizSpfc.class, spfc.getClass());
+		assertEquals("São Paulo", rival(spfc));
 		assertEquals("Você acertou 5 questões!\nVocê é um especialista em zoar o São Paulo! Parabéns!",
 				finalizar(spfc, R.id.rdPerg1Um, R.id.rdPerg2Dois, R.id.rdPerg3Tres, R.id.rdPerg4Tres, R.id.rdPerg5Um));
 	}
@@ -45,6 +50,12 @@ public class QuizTest {
 				finalizar(spfc, R.id.rdPerg3Quatro));
 		assertEquals("Você acertou 1 questões!\nPéssimo! Você não sabe nada sobre zoar o São Paulo, leia mais!",
 				finalizar(spfc, R.id.rdPerg4Um));
+	}
+
+	/** The heading above the questions, which names the rival they are about. */
+	private static String rival(Activity quiz) {
+		ViewGroup perguntas = (ViewGroup) quiz.findViewById(R.id.btnFinalizar).getParent();
+		return ((TextView) perguntas.getChildAt(0)).getText().toString();
 	}
 
 	/** Taps the given answers, then "Finalizar", and returns the message of the result dialog. */
