@@ -64,8 +64,6 @@ public class EscolherTime extends ActionBarActivity implements View.OnClickListe
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		int id = item.getItemId();
-
 		switch (item.getItemId()) {
 
 		// The settings item opens a plain-text share chooser instead of a settings screen.

@@ -67,8 +67,6 @@ public class Imagens extends ActionBarActivity implements View.OnClickListener {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		int id = item.getItemId();
-
 		switch (item.getItemId()) {
 
 		// Shares the promotional text through ACTION_SEND, the same way as the other screens.

@@ -131,7 +131,6 @@ public class Principal extends ActionBarActivity implements View.OnClickListener
 	
 	 public boolean onOptionsItemSelected(MenuItem item) {
 		 		 		 
-		 int id = item.getItemId();		    
 		    
 		    switch (item.getItemId()) {
 		    		    		    		        

@@ -63,8 +63,6 @@ public class Quiz extends ActionBarActivity implements View.OnClickListener {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		int id = item.getItemId();
-
 		switch (item.getItemId()) {
 
 		// The settings menu entry shares the app's download text instead.

@@ -73,7 +73,6 @@ public class ZoeirasPalmeiras extends ActionBarActivity {
 		// Handle action bar item clicks here. The action bar will
 		// automatically handle clicks on the Home/Up button, so long
 		// as you specify a parent activity in AndroidManifest.xml.
-		int id = item.getItemId();
 		switch (item.getItemId()) {
 		// The share item uses the action_settings id. It sends plain text through ACTION_SEND, so
 		// any app that accepts text can receive it.
