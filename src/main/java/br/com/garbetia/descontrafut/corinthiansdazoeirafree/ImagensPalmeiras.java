@@ -53,7 +53,7 @@ public class ImagensPalmeiras extends Activity {
 		
 		// The large view is looked up again on every tap; the thumbnails share it, so only the
 		// latest picture is shown.
-		im = (ImageView) findViewById(R.id.selected); 
+		im = findViewById(R.id.selected); 
 		
 		switch (v.getId()) {
 

@@ -52,7 +52,7 @@ public class ImagensSantos extends Activity {
 	 */
 	public void biggerView(View v) {
 		
-		im = (ImageView) findViewById(R.id.selected); 
+		im = findViewById(R.id.selected); 
 		
 		switch (v.getId()) {
 

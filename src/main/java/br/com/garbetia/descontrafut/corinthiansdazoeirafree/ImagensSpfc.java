@@ -50,7 +50,7 @@ public class ImagensSpfc extends Activity {
 	 */
 	public void biggerView(View v) {
 
-		im = (ImageView) findViewById(R.id.selected);
+		im = findViewById(R.id.selected);
 
 		switch (v.getId()) {
 

@@ -42,15 +42,15 @@ public class QuizPalmeiras extends ActionBarActivity implements View.OnClickList
 		setContentView(R.layout.activity_quiz_palmeiras);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // MODO RETRATO
 		
-		btnFinalizar = (Button) findViewById(R.id.btnFinalizar);
+		btnFinalizar = findViewById(R.id.btnFinalizar);
 
 		// Only the right answer of each question is looked up; these ids are the answer key, so
 		// changing the layout's answers means changing them.
-		rdPerg1Quatro = (RadioButton) findViewById(R.id.rdPerg1Quatro);
-		rdPerg2Tres = (RadioButton) findViewById(R.id.rdPerg2Tres);
-		rdPerg3Um = (RadioButton) findViewById(R.id.rdPerg3Um);
-		rdPerg4Quatro = (RadioButton) findViewById(R.id.rdPerg4Quatro);
-		rdPerg5Dois = (RadioButton) findViewById(R.id.rdPerg5Dois);
+		rdPerg1Quatro = findViewById(R.id.rdPerg1Quatro);
+		rdPerg2Tres = findViewById(R.id.rdPerg2Tres);
+		rdPerg3Um = findViewById(R.id.rdPerg3Um);
+		rdPerg4Quatro = findViewById(R.id.rdPerg4Quatro);
+		rdPerg5Dois = findViewById(R.id.rdPerg5Dois);
 
 	}
 

@@ -34,14 +34,14 @@ public class QuizSantos extends ActionBarActivity implements OnClickListener{
 		setContentView(R.layout.activity_quiz_santos); 
 		//Para bloquear a orientacao e deixar somente em pe
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); 
-		btnFinalizar = (Button) findViewById(R.id.btnFinalizar);
+		btnFinalizar = findViewById(R.id.btnFinalizar);
 		// These five buttons are the answer key: question 1 option three, 2 option one, 3 option
 		// two, 4 option four, 5 option one.
-		rdPerg1Tres = (RadioButton) findViewById(R.id.rdPerg1Tres);
-		rdPerg2Um = (RadioButton) findViewById(R.id.rdPerg2Um);
-		rdPerg3Dois = (RadioButton) findViewById(R.id.rdPerg3Dois);
-		rdPerg4Quatro = (RadioButton) findViewById(R.id.rdPerg4Quatro);
-		rdPerg5Um = (RadioButton) findViewById(R.id.rdPerg5Um);
+		rdPerg1Tres = findViewById(R.id.rdPerg1Tres);
+		rdPerg2Um = findViewById(R.id.rdPerg2Um);
+		rdPerg3Dois = findViewById(R.id.rdPerg3Dois);
+		rdPerg4Quatro = findViewById(R.id.rdPerg4Quatro);
+		rdPerg5Um = findViewById(R.id.rdPerg5Um);
 
 	}
 

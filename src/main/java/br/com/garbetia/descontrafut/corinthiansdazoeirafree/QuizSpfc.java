@@ -34,14 +34,14 @@ public class QuizSpfc extends ActionBarActivity implements OnClickListener{
 		setContentView(R.layout.activity_quiz_spfc); 
 		//Para bloquear a orientacao e deixar somente em pe
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		btnFinalizar = (Button) findViewById(R.id.btnFinalizar);
+		btnFinalizar = findViewById(R.id.btnFinalizar);
 		// These five buttons are the answer key: question 1 option one, 2 option two, 3 option
 		// three, 4 option three, 5 option one.
-		rdPerg1Um = (RadioButton) findViewById(R.id.rdPerg1Um);
-		rdPerg2Dois = (RadioButton) findViewById(R.id.rdPerg2Dois);
-		rdPerg3Tres = (RadioButton) findViewById(R.id.rdPerg3Tres);
-		rdPerg4Tres = (RadioButton) findViewById(R.id.rdPerg4Tres);
-		rdPerg5Um = (RadioButton) findViewById(R.id.rdPerg5Um);
+		rdPerg1Um = findViewById(R.id.rdPerg1Um);
+		rdPerg2Dois = findViewById(R.id.rdPerg2Dois);
+		rdPerg3Tres = findViewById(R.id.rdPerg3Tres);
+		rdPerg4Tres = findViewById(R.id.rdPerg4Tres);
+		rdPerg5Um = findViewById(R.id.rdPerg5Um);
 
 	}
 

@@ -22,7 +22,7 @@ public class ZoeirasSpfc extends ActionBarActivity {
 		setContentView(R.layout.activity_zoeiras_spfc);
 
 		// The layout must hold a ListView with id list, or setAdapter below fails on null.
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
   
 	    // Each entry carries its own number prefix, so inserting or reordering entries means
 	    // renumbering by hand. The \n sequences split dialogue lines inside one row.

@@ -26,7 +26,7 @@ public class ImagensTest {
 
 	private static void confere(Activity galeria, Class<?> classe, String prefixo) {
 		assertEquals(classe, galeria.getClass());
-		ImageView selecionada = (ImageView) galeria.findViewById(R.id.selected);
+		ImageView selecionada = galeria.findViewById(R.id.selected);
 		assertEquals(prefixo + "1", mostrada(galeria, selecionada));
 		for (int n = MINIATURAS.length; n >= 1; n--) {
 			galeria.findViewById(MINIATURAS[n - 1]).performClick();

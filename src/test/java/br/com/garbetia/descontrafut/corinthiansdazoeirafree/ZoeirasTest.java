@@ -23,7 +23,7 @@ public class ZoeirasTest {
 
 	private static void confere(Activity tela, Class<?> classe, int zoeiras) {
 		assertEquals(classe, tela.getClass());
-		ListView lista = (ListView) tela.findViewById(R.id.list);
+		ListView lista = tela.findViewById(R.id.list);
 		assertEquals(zoeiras, lista.getCount());
 		for (int i = 0; i < zoeiras; i++) {
 			assertTrue(((String) lista.getItemAtPosition(i)).startsWith((i + 1) + ") "));
