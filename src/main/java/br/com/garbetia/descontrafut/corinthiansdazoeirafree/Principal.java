@@ -1,7 +1,6 @@
 package br.com.garbetia.descontrafut.corinthiansdazoeirafree;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -31,10 +30,6 @@ public class Principal extends ActionBarActivity implements View.OnClickListener
 	String url = "https://play.google.com/store/apps/details?id=com.example.appplus";
 	Intent i = new Intent(Intent.ACTION_VIEW);
 	Uri u = Uri.parse(url);
-	/**
-	 * Holds the activity itself, so the Toast below can use it from inside the catch block.
-	 */
-	Context context = this;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -107,7 +102,7 @@ public class Principal extends ActionBarActivity implements View.OnClickListener
 			} catch (ActivityNotFoundException e) {
 				// With no app able to open the link, a short message replaces the crash that
 				// ActivityNotFoundException would cause.
-				Toast.makeText(context,
+				Toast.makeText(this,
 						"Navegador não encontrado!", Toast.LENGTH_SHORT).show();
 			}
 			break;
